@@ -410,8 +410,8 @@ class LocalizedStrings {
                 soundOffLabel = "Son: activé";
                 soundNormalLabel = "Son: normal";
                 soundLoudLabel = "Son: fort";
-                vibrationOffLabel = "Vibration: activée";
-                vibrationOnLabel = "Vibration: desactivée";
+                vibrationOffLabel = "Vibration: desactivée";
+                vibrationOnLabel = "Vibration: activée";
                 playerNameLabel = "Nom de joueur";
                 playerNameHint = "Nom de joueur";
                 landscapeOnLabel = "Écran: large";
