@@ -173,8 +173,8 @@ class LocalizedStrings {
                 multiplayerMenu = "Multijugador";
                 multiplayerTitle = "Multijugador";
                 backButton = "Atras";
-                soundOnLabel = "Sonido: Enc.";
-                soundOffLabel = "Sonido: Apgd.";
+                soundOnLabel = "Sonido: Apgd.";
+                soundOffLabel = "Sonido: Enc.";
                 soundNormalLabel = "Sonido: Normal";
                 soundLoudLabel = "Sonido: Alto";
                 vibrationOffLabel = "Vibracion: Apgd.";

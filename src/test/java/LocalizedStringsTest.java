@@ -53,6 +53,11 @@ class LocalizedStringsTest {
                 }
             }
         }
+        // soundOnLabel is the first of four sound states, and reads off in every language.
+        LocalizedStrings.loadLanguage(1);
+        assertEquals("Sonido: Apgd.", LocalizedStrings.soundOnLabel);
+        LocalizedStrings.loadLanguage(3);
+        assertEquals("Vibration: desactivée", LocalizedStrings.vibrationOffLabel);
     }
 
     @Test
