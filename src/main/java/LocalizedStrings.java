@@ -224,7 +224,7 @@ class LocalizedStrings {
                 trackNames[11] = "Colinas verdes";
                 selectCarTitle = "Selecciona coche";
                 carNames[0] = "El diablo";
-                carNames[1] = "Пятёрка";
+                carNames[1] = "Speed blue";
                 carNames[2] = "El rapido";
                 carNames[3] = "El Viejo";
                 speedLabel = "Vel:";
@@ -233,7 +233,7 @@ class LocalizedStrings {
                 gripLabel = "Agarre:";
                 carLockedMessage = "Coche esta cerrado";
                 yesButton = "Si";
-                noButton = "Нет";
+                noButton = "No";
                 clearMenu = "Borrar";
                 clearTitle = "Borrar";
                 trackLabel = "Pista:";
@@ -394,8 +394,8 @@ class LocalizedStrings {
                 selectButton = "Sélect";
                 raceMenu = "Nouvelle course";
                 raceTitle = "Nouvelle course";
-                optionsMenu = "Настройки";
-                optionsTitle = "Настройки";
+                optionsMenu = "Options";
+                optionsTitle = "Options";
                 controlsMenu = "Aide";
                 controlsTitle = "Aide";
                 exitButton = "Quitter";
