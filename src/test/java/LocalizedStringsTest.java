@@ -53,7 +53,7 @@ class LocalizedStringsTest {
                 }
             }
         }
-        // soundOnLabel is the first of four sound states, and reads off in every language.
+        // The first of the four sound labels and the vibration off label both read off.
         LocalizedStrings.loadLanguage(1);
         assertEquals("Sonido: Apgd.", LocalizedStrings.soundOnLabel);
         LocalizedStrings.loadLanguage(3);
